@@ -10,4 +10,11 @@ public class ModEnchantments
 	public final static Enchantment enchantmentDecrMorbidDamage = new EnchantmentDecrMorbidDamage(85, 20);
 	public final static Enchantment enchantmentDecrMorbidHeal = new EnchantmentDecrMorbidHeal(86, 3);
 	public final static Enchantment enchantmentDecrMorbidProt = new EnchantmentDecrMorbidProt(87, 20);
+
+	/**
+	 * Loading this class puts the three enchantments in the game's list; the proxy calls this at load.
+	 */
+	public static void register()
+	{
+	}
 }

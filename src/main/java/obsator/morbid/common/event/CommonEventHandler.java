@@ -4,7 +4,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import obsator.morbid.common.enchantment.ModEnchantments;
 import obsator.morbid.common.entity.EntityMorbidHarvester;
-import obsator.morbid.common.network.ECNetworkManager;
 import obsator.morbid.common.network.MessageSummonHarvester;
 
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -70,9 +69,8 @@ public class CommonEventHandler
                             player.func_70062_b(0, (ItemStack)null);
                         }
 
-                        // This runs only where world.field_72995_K is false, yet it sends to the
-                        // server.
-                        ECNetworkManager.networkWrapper.sendToServer(new MessageSummonHarvester(x, y, z));
+                        MessageSummonHarvester message = new MessageSummonHarvester(x, y, z);
+                        message.handleServerMessage(message, player);
                     }
                 }
             }

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 /**
  * During the first 5 ticks of animation 3, hits every living entity in reach on every tick and
- * heals the attacker for each one.
+ * heals the attacker for each hit that landed on an entity it may heal from.
  */
 public class HarvesterAIKnockBack extends EntityAIBase
 {
@@ -56,13 +56,12 @@ public class HarvesterAIKnockBack extends EntityAIBase
 
                 if (distance <= minDistance)
                 {
-                    if (this.attacker.func_70652_k(living))
+                    // Heals 10 for each entity that the hit landed on and that canHealFrom allows,
+                    // and this repeats on each of the 5 ticks.
+                    if (this.attacker.func_70652_k(living) && EntityMorbidHarvester.canHealFrom(living))
                     {
-                        EntityMorbidHarvester.canHealFrom(living);
+                        heal += 10.0F;
                     }
-                    // Heals 10 per entity in reach whether or not the hit landed, and this repeats
-                    // on each of the 5 ticks.
-                    heal += 10.0F;
                     living.field_70181_x += 0.2F;
                     living.func_70060_a(1.0F, 0.0F, -0.5F);
                 }

@@ -1,0 +1,11 @@
+// Stand-in for FML's IMessage (the host), not the real interface.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage
+{
+	void fromBytes(ByteBuf buf);
+
+	void toBytes(ByteBuf buf);
+}

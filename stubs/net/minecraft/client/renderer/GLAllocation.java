@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's GLAllocation (the host's renderer), not the real class.
+package net.minecraft.client.renderer;
+
+import org.lwjgl.opengl.GL11;
+
+public class GLAllocation
+{
+	public static int func_74526_a(int count)
+	{
+		return GL11.glGenLists(count);
+	}
+}

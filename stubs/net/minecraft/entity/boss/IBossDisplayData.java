@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's IBossDisplayData (the host), not the real interface.
+package net.minecraft.entity.boss;
+
+public interface IBossDisplayData
+{
+	float func_110138_aP();
+
+	float func_110143_aJ();
+}
