@@ -143,6 +143,7 @@ public abstract class EntityLivingBase extends Entity
 			return false;
 		}
 
+		field_70735_aL = health;
 		setHealth(health - event.ammount * (25 - func_70658_aO()) / 25.0F);
 		func_85030_a(func_70621_aR(), 1.0F, 1.0F);
 
