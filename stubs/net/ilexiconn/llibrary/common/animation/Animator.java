@@ -15,7 +15,6 @@ import net.minecraft.client.model.ModelRenderer;
  */
 public class Animator
 {
-	private final ModelBase model;
 	private IAnimated entity;
 	private boolean playing;
 	private int phaseStart, phaseEnd;
@@ -24,7 +23,6 @@ public class Animator
 
 	public Animator(ModelBase model)
 	{
-		this.model = model;
 	}
 
 	public void update(IAnimated animated)
