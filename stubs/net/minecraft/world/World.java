@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -76,6 +77,26 @@ public class World
 		}
 
 		return null;
+	}
+
+	/** The nearest other entity of the type within range that passes the selector (any, when null). */
+	public Entity findNearestEntity(Entity from, Class<?> type, double range, IEntitySelector selector)
+	{
+		Entity nearest = null;
+		double best = range * range;
+
+		for (Entity entity : field_72996_f)
+		{
+			double distance = from.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+
+			if (entity != from && type.isInstance(entity) && (selector == null || selector.func_82704_a(entity)) && distance <= best)
+			{
+				nearest = entity;
+				best = distance;
+			}
+		}
+
+		return nearest;
 	}
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking)

@@ -28,19 +28,7 @@ public class EntityAIAvoidEntity extends EntityAIBase
 	@Override
 	public boolean func_75250_a()
 	{
-		Entity nearest = null;
-		double best = distance * distance;
-
-		for (Entity entity : theEntity.field_70170_p.field_72996_f)
-		{
-			double d = theEntity.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-
-			if (entity != theEntity && avoidClass.isInstance(entity) && d <= best)
-			{
-				nearest = entity;
-				best = d;
-			}
-		}
+		Entity nearest = theEntity.field_70170_p.findNearestEntity(theEntity, avoidClass, distance, null);
 
 		if (nearest == null)
 		{

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.command.IEntitySelector;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -23,20 +22,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget
 	@Override
 	public boolean func_75250_a()
 	{
-		nearest = null;
-		double best = followRange() * followRange();
-
-		for (Entity entity : taskOwner.field_70170_p.field_72996_f)
-		{
-			double distance = taskOwner.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-
-			if (entity != taskOwner && targetClass.isInstance(entity) && entity.func_70089_S() && (selector == null || selector.func_82704_a(entity)) && distance <= best)
-			{
-				nearest = (EntityLivingBase) entity;
-				best = distance;
-			}
-		}
-
+		nearest = (EntityLivingBase) taskOwner.field_70170_p.findNearestEntity(taskOwner, targetClass, followRange(), entity -> entity.func_70089_S() && (selector == null || selector.func_82704_a(entity)));
 		return nearest != null;
 	}
 
