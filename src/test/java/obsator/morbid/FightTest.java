@@ -63,6 +63,17 @@ public class FightTest
 		assertTrue(harvester.field_70165_t > 1.5D);
 		assertEquals(1, harvester.getAnimationID());
 		assertEquals(60.0F, player.func_110143_aJ(), 0.001F);
+
+		// The next strike waits out the 20-tick cooldown, not just the 10-tick swing.
+		int ticks = 0;
+
+		while (player.func_110143_aJ() == 60.0F && ticks < 40)
+		{
+			player.field_70170_p.tick();
+			ticks++;
+		}
+
+		assertEquals(20, ticks);
 	}
 
 	@Test

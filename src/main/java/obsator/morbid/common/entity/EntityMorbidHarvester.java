@@ -370,7 +370,11 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 			else
 			{
 				this.animationTick = Math.min(this.animationTick, 40);
-				ECNetworkManager.networkWrapper.sendToAll(new MessageSetAnimationTick(Math.min(animationTick, 40), func_145782_y()));
+				
+				if (!this.field_70170_p.field_72995_K)
+				{
+					ECNetworkManager.networkWrapper.sendToAll(new MessageSetAnimationTick(Math.min(animationTick, 40), func_145782_y()));
+				}
 			}
 			
 			return false;

@@ -233,7 +233,7 @@ public class ModelMorbidHarvester extends MowzieModelBase {
         this.setRotateAngle(leftRib2_1, 0.0F, 0.5759586531581287F, 0.0F);
         this.upperLeg1 = new MowzieModelRendererFixed(this, 20, 16);
         this.upperLeg1.func_78793_a(-2.5F, -0.3F, 0.0F);
-        this.upperLeg1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 4, 0.0F);
+        this.upperLeg1.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 7, 4, 0.0F);
         this.setRotateAngle(upperLeg1, -0.3141592653589793F, 0.13962634015954636F, 0.10471975511965977F);
         this.spine6 = new MowzieModelRendererFixed(this, 0, 41);
         this.spine6.func_78793_a(0.0F, -2.65F, 0.0F);

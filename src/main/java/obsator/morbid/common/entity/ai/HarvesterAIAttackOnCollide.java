@@ -168,11 +168,11 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
             }
         }
 
-        // Attacks only while the cooldown is at most 20 and animation 0 is playing, so this task
-        // does not strike during the block or knockback animations.
+        // Attacks only once the 20-tick cooldown has run out and animation 0 is playing, so this
+        // task does not strike during the block or knockback animations.
         this.attackTick = Math.max(this.attackTick - 1, 0);
 
-        if (distance <= minDistance && this.attackTick <= 20 && this.attacker.getAnimationID() == 0)
+        if (distance <= minDistance && this.attackTick <= 0 && this.attacker.getAnimationID() == 0)
         {
             this.attackTick = 20;
             this.attacker.func_71038_i();
