@@ -20,7 +20,7 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
     /** The PathEntity of our entity. */
     PathEntity entityPathEntity;
     Class classTarget;
-    private int field_75445_i;
+    private int delayCounter;
     private double x;  
     private double y;
     private double z;
@@ -60,12 +60,12 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
         {
             return false;
         }
-        else if (--this.field_75445_i <= 0)
+        else if (--this.delayCounter <= 0)
         {
             this.entityPathEntity = this.attacker.func_70661_as().func_75494_a(target);
             // Repath delay of 4 to 10 ticks, drawn from nextInt(7) plus 4, so a target that stays
             // valid does not trigger pathfinding every tick.
-            this.field_75445_i = 4 + this.attacker.func_70681_au().nextInt(7);
+            this.delayCounter = 4 + this.attacker.func_70681_au().nextInt(7);
             return this.entityPathEntity != null;
         }
         else
@@ -95,7 +95,7 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
     {
         this.attacker.func_70661_as().func_75484_a(this.entityPathEntity, this.speedTowardsTarget);
         // Cleared so the first update tick may repath at once.
-        this.field_75445_i = 0;
+        this.delayCounter = 0;
     }
 
     /**
@@ -117,18 +117,18 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
         // Squared reach: (2 * width)^2 + target width + 3. For example, a width of 1.0 and a
         // target width of 0.6 give 4 + 0.6 + 3 = 7.6, which is about 2.76 blocks, compared against
         // the squared distance above.
-        double minDistance = (this.attacker.field_70130_N * 2.0F * this.attacker.field_70130_N * 2.0F + target.field_70130_N + 3.0D);
-        --this.field_75445_i;
+        double reach = (this.attacker.field_70130_N * 2.0F * this.attacker.field_70130_N * 2.0F + target.field_70130_N + 3.0D);
+        --this.delayCounter;
 
         // Repaths only when the delay is over and either no target position is stored yet (all
         // zero), the target has moved at least 1 block (squared) from it, or a 5% random roll
         // succeeds.
-        if ((this.longMemory || this.attacker.func_70635_at().func_75522_a(target)) && this.field_75445_i <= 0 && (this.x == 0.0D && this.y == 0.0D && this.z == 0.0D || target.func_70092_e(this.x, this.y, this.z) >= 1.0D || this.attacker.func_70681_au().nextFloat() < 0.05F))
+        if ((this.longMemory || this.attacker.func_70635_at().func_75522_a(target)) && this.delayCounter <= 0 && (this.x == 0.0D && this.y == 0.0D && this.z == 0.0D || target.func_70092_e(this.x, this.y, this.z) >= 1.0D || this.attacker.func_70681_au().nextFloat() < 0.05F))
         {
             this.x = target.field_70165_t;
             this.y = target.field_70121_D.field_72338_b;
             this.z = target.field_70161_v;
-            this.field_75445_i = this.failedPathFindingPenalty + 4 + this.attacker.func_70681_au().nextInt(7);
+            this.delayCounter = this.failedPathFindingPenalty + 4 + this.attacker.func_70681_au().nextInt(7);
 
             if (this.attacker.func_70661_as().func_75505_d() != null)
             {
@@ -155,16 +155,16 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
             // adds 5.
             if (distance > 1024.0D)
             {
-                this.field_75445_i += 10;
+                this.delayCounter += 10;
             }
             else if (distance > 256.0D)
             {
-                this.field_75445_i += 5;
+                this.delayCounter += 5;
             }
 
             if (!this.attacker.func_70661_as().func_75497_a(target, this.speedTowardsTarget))
             {
-                this.field_75445_i += 15;
+                this.delayCounter += 15;
             }
         }
 
@@ -172,7 +172,7 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
         // task does not strike during the block or knockback animations.
         this.attackTick = Math.max(this.attackTick - 1, 0);
 
-        if (distance <= minDistance && this.attackTick <= 0 && this.attacker.getAnimationID() == 0)
+        if (distance <= reach && this.attackTick <= 0 && this.attacker.getAnimationID() == 0)
         {
             this.attackTick = 20;
             this.attacker.func_71038_i();

@@ -52,9 +52,9 @@ public class HarvesterAIKnockBack extends EntityAIBase
                 double distance = this.attacker.func_70092_e(living.field_70165_t, living.field_70121_D.field_72338_b, living.field_70161_v);
                 // Same reach formula as the collide attack but with +5 instead of +3, so the reach
                 // is wider.
-                double minDistance = (this.attacker.field_70130_N * 2.0F * this.attacker.field_70130_N * 2.0F + living.field_70130_N + 5.0D);
+                double reach = (this.attacker.field_70130_N * 2.0F * this.attacker.field_70130_N * 2.0F + living.field_70130_N + 5.0D);
 
-                if (distance <= minDistance)
+                if (distance <= reach)
                 {
                     // Heals 10 for each entity that the hit landed on and that canHealFrom allows,
                     // and this repeats on each of the 5 ticks.
