@@ -189,14 +189,14 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 			// burst. That is 15 bursts, or 15000 XP in all.
 			if (!field_70170_p.field_72995_K && this.field_70170_p.func_82736_K().func_82766_b("doMobLoot") && getAnimationTick() > 20 && getAnimationTick() % 5 == 0)
 			{
-				int i = 1000;
+				int xp = 1000;
 				
-				// Each pass takes one orb's worth off i until the 1000 is spent.
-				while (i > 0)
+				// Each pass takes one orb's worth off xp until the 1000 is spent.
+				while (xp > 0)
 				{
-					int j = EntityXPOrb.func_70527_a(i);
-					i -= j;
-					this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, field_70165_t, field_70163_u, field_70161_v, j));
+					int orbXp = EntityXPOrb.func_70527_a(xp);
+					xp -= orbXp;
+					this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, field_70165_t, field_70163_u, field_70161_v, orbXp));
 				}
 			}
 			
@@ -237,10 +237,10 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 				
 				for (int i = 0; i < 20; i++)
 				{
-					double d0 = field_70146_Z.nextGaussian() * 0.02D;
-					double d1 = field_70146_Z.nextGaussian() * 0.02D;
-					double d2 = field_70146_Z.nextGaussian() * 0.02D;
-					field_70170_p.func_72869_a("explode", field_70165_t + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N, field_70163_u + field_70146_Z.nextFloat() * field_70131_O, field_70161_v + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N, d0, d1, d2);
+					double motionX = field_70146_Z.nextGaussian() * 0.02D;
+					double motionY = field_70146_Z.nextGaussian() * 0.02D;
+					double motionZ = field_70146_Z.nextGaussian() * 0.02D;
+					field_70170_p.func_72869_a("explode", field_70165_t + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N, field_70163_u + field_70146_Z.nextFloat() * field_70131_O, field_70161_v + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N, motionX, motionY, motionZ);
 				}
 			}
 		}
@@ -290,7 +290,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// Server only. Any drop since the last tick counts as a hit, so this check must run
-			// before line 583 stores the new value.
+			// before the last line stores the new value.
 			if (this.func_110143_aJ() < this.field_70735_aL)
 			{
 				this.timesHitWithoutPayback++;
@@ -304,17 +304,17 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 	@Override
 	public boolean func_70652_k(Entity entity)
 	{
-		boolean flag = super.func_70652_k(entity);
+		boolean hit = super.func_70652_k(entity);
 
 		// A landed attack clears the grudge. It heals 5 unless the target's armor carries
 		// decr_morbid_heal.
-		if (flag)
+		if (hit)
 		{
 			this.timesHitWithoutPayback = 0;
 			if (canHealFrom(entity)) this.func_70691_i(5.0F);
 		}
 
-		return flag;
+		return hit;
 	}
 	
 	/**
@@ -325,11 +325,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 		if (entity instanceof EntityLivingBase)
 		{
 			EntityLivingBase living = (EntityLivingBase)entity;
-			ItemStack armor1 = living.func_71124_b(1);
-			ItemStack armor2 = living.func_71124_b(2);
-			ItemStack armor3 = living.func_71124_b(3);
-			ItemStack armor4 = living.func_71124_b(4);
-			ItemStack[] armor = new ItemStack[] {armor1, armor2, armor3, armor4};
+			ItemStack[] armor = new ItemStack[] {living.func_71124_b(1), living.func_71124_b(2), living.func_71124_b(3), living.func_71124_b(4)};
 			
 			for (ItemStack itemstack : armor)
 			{
@@ -373,7 +369,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 				
 				if (!this.field_70170_p.field_72995_K)
 				{
-					ECNetworkManager.networkWrapper.sendToAll(new MessageSetAnimationTick(Math.min(animationTick, 40), func_145782_y()));
+					ECNetworkManager.networkWrapper.sendToAll(new MessageSetAnimationTick(animationTick, func_145782_y()));
 				}
 			}
 			

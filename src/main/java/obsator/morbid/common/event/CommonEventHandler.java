@@ -66,7 +66,7 @@ public class CommonEventHandler
                         // the stack reaches zero.
                         if (!player.field_71075_bZ.field_75098_d && --player.func_70694_bm().field_77994_a <= 0)
                         {
-                            player.func_70062_b(0, (ItemStack)null);
+                            player.func_70062_b(0, null);
                         }
 
                         MessageSummonHarvester message = new MessageSummonHarvester(x, y, z);
@@ -86,11 +86,7 @@ public class CommonEventHandler
     
             if (event.source != null && event.source.func_76346_g() instanceof EntityMorbidHarvester)
             {
-                ItemStack helmet = entity.func_71124_b(1);
-                ItemStack chest = entity.func_71124_b(2);
-                ItemStack legs = entity.func_71124_b(3);
-                ItemStack feet = entity.func_71124_b(4);
-                ItemStack[] armor = new ItemStack[] {helmet, chest, legs, feet};
+                ItemStack[] armor = new ItemStack[] {entity.func_71124_b(1), entity.func_71124_b(2), entity.func_71124_b(3), entity.func_71124_b(4)};
                 // The reduction uses the original amount, so levels add up in a linear way. Each
                 // level on each armour piece removes 5%, and four pieces at level 5 remove
                 // everything.

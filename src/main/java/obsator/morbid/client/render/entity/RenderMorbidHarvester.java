@@ -34,9 +34,9 @@ public class RenderMorbidHarvester extends RenderLiving
     /**
      * Updates the boss bar, then renders the entity.
      */
-    public void func_76986_a(EntityLiving entity, double d0, double d1, double d2, float f, float f1)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	BossStatus.func_82824_a((EntityMorbidHarvester)entity, true);
-    	super.func_76986_a(entity, d0, d1, d2, f, f1);
+    	super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 }
