@@ -38,10 +38,6 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 	 */
 	public final int deathLength = 100;
 
-	/**
-	 * IDs 2, 3 and 4 are compared as literals below. Changing an ID here means changing those
-	 * checks too.
-	 */
 	public Animation animationAttack = new Animation(1, 10);
 	public Animation animationBlock = new Animation(2, 60);
 	public Animation animationKnockBack = new Animation(3, 18);
@@ -56,7 +52,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 	/** Ticks left before timesHitWithoutPayback is reset. */
 	public int paybackDisregardTime;
 	/**
-	 * Ticks spent in the block animation (ID 2). It resets when any other animation runs.
+	 * Ticks spent in the block animation. It resets when any other animation runs.
 	 */
 	public int timeConsecutivelyBlocking;
 
@@ -246,7 +242,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 		}
 
 		// If anything replaces the die animation after it began, the entity is removed at once.
-		if (this.getAnimationID() != 4 && hasPlayedDeathAnimation)
+		if (this.getAnimationID() != animationDie.animationId && hasPlayedDeathAnimation)
 		{
 			func_70106_y();
 		}
@@ -265,7 +261,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 		if (paybackDisregardTime > 0) this.paybackDisregardTime--;
 		else timesHitWithoutPayback = 0;
 		
-		if (getAnimationID() == 2)
+		if (getAnimationID() == animationBlock.animationId)
 		{
 			this.timeConsecutivelyBlocking++;
 		}
@@ -276,7 +272,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 		
 		// The block animation lasts 60 ticks. Passing 80 needs hits during the block, each pulling
 		// the tick back to at most 40.
-		if (getAnimationID() == 2 && getAnimationTick() == 50 && this.timeConsecutivelyBlocking > 80)
+		if (getAnimationID() == animationBlock.animationId && getAnimationTick() == 50 && this.timeConsecutivelyBlocking > 80)
 		{
 			this.animationTick = 0;
 			this.timeConsecutivelyBlocking = 0;
@@ -351,7 +347,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 	{
 		// While blocking, every hit does nothing. After 80 blocking ticks, a hit switches to
 		// knockback; otherwise the block is pushed back to tick 40 or earlier.
-		if (this.getAnimationID() == 2)
+		if (this.getAnimationID() == animationBlock.animationId)
 		{
 			if (timeConsecutivelyBlocking > 80)
 			{
@@ -375,7 +371,7 @@ public class EntityMorbidHarvester extends EntityMob implements IAnimated, IBoss
 			
 			return false;
 		}
-		else if (this.getAnimationID() == 3)
+		else if (this.getAnimationID() == animationKnockBack.animationId)
 		{
 			return false;
 		}

@@ -411,9 +411,9 @@ public class ModelMorbidHarvester extends MowzieModelBase {
         // up from one frame to the next.
         setToInitPose();
 
-        // Animation 1 lasts 10 ticks in total: 2 ticks to raise the arms outward, 2 ticks to swing
+        // The attack animation lasts 10 ticks in total: 2 ticks to raise the arms outward, 2 ticks to swing
         // them up with the forearms and claws folded, then 6 ticks easing back to rest.
-        animator.setAnimationId(1);
+        animator.setAnimationId(entity.animationAttack.animationId);
         animator.startPhase(2);
         {
             animator.rotate(upperArm1, 0F, 0F, -1.2f);
@@ -435,9 +435,9 @@ public class ModelMorbidHarvester extends MowzieModelBase {
         
         animator.resetPhase(6);
 
-        // Animation 2 lasts 60 ticks: a 6-tick crouch, 44 ticks held in that pose, then a 10-tick
+        // The block animation lasts 60 ticks: a 6-tick crouch, 44 ticks held in that pose, then a 10-tick
         // return to rest.
-        animator.setAnimationId(2);
+        animator.setAnimationId(entity.animationBlock.animationId);
 
         animator.startPhase(6);
         {
@@ -480,12 +480,12 @@ public class ModelMorbidHarvester extends MowzieModelBase {
 
         animator.resetPhase(10);
 
-        // Animation 3 lasts 18 ticks. A zero-length phase snaps into the crouch at once, then 4
+        // The knockback animation lasts 18 ticks. A zero-length phase snaps into the crouch at once, then 4
         // ticks move into the second pose, 4 ticks hold it, and 10 ticks ease back.
-        animator.setAnimationId(3);
+        animator.setAnimationId(entity.animationKnockBack.animationId);
 
-        // This crouch matches animation 2's pose exactly. The snap therefore lines up with the end
-        // state animation 2 holds.
+        // This crouch matches the block animation's pose exactly. The snap therefore lines up with
+        // the end state the block animation holds.
         animator.startPhase(0);
         {
             offset = 0.1F;
@@ -551,9 +551,9 @@ public class ModelMorbidHarvester extends MowzieModelBase {
 
         animator.resetPhase(10);
 
-        // Animation 4 lasts 100 ticks: a 10-tick crouch, a 10-tick hold, 4 ticks into the second
+        // The die animation lasts 100 ticks: a 10-tick crouch, a 10-tick hold, 4 ticks into the second
         // pose, then a 76-tick hold.
-        animator.setAnimationId(4);
+        animator.setAnimationId(entity.animationDie.animationId);
 
         animator.startPhase(10);
         {

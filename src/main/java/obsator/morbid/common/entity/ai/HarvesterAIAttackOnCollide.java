@@ -2,6 +2,7 @@ package obsator.morbid.common.entity.ai;
 
 import obsator.morbid.common.entity.EntityMorbidHarvester;
 
+import net.ilexiconn.llibrary.common.animation.IAnimated;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.pathfinding.PathEntity;
@@ -168,11 +169,11 @@ public class HarvesterAIAttackOnCollide extends EntityAIBase
             }
         }
 
-        // Attacks only once the 20-tick cooldown has run out and animation 0 is playing, so this
+        // Attacks only once the 20-tick cooldown has run out and no animation is playing, so this
         // task does not strike during the block or knockback animations.
         this.attackTick = Math.max(this.attackTick - 1, 0);
 
-        if (distance <= reach && this.attackTick <= 0 && this.attacker.getAnimationID() == 0)
+        if (distance <= reach && this.attackTick <= 0 && this.attacker.getAnimationID() == IAnimated.animation_none.animationId)
         {
             this.attackTick = 20;
             this.attacker.func_71038_i();

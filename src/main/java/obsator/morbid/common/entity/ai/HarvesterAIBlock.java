@@ -5,7 +5,8 @@ import obsator.morbid.common.entity.EntityMorbidHarvester;
 import net.minecraft.entity.ai.EntityAIBase;
 
 /**
- * Holds the harvester still while animation 2 or 3 plays by clearing its path every tick.
+ * Holds the harvester still while the block or knockback animation plays by clearing its path
+ * every tick.
  */
 public class HarvesterAIBlock extends EntityAIBase
 {
@@ -19,9 +20,9 @@ public class HarvesterAIBlock extends EntityAIBase
     @Override
     public boolean func_75250_a()
     {
-        // Animation 3 is also the one HarvesterAIKnockBack acts on, so the harvester stays in
+        // The knockback animation is also the one HarvesterAIKnockBack acts on, so the harvester stays in
         // place during the knockback.
-        return this.attacker.getAnimationID() == 2 || this.attacker.getAnimationID() == 3;
+        return this.attacker.getAnimationID() == this.attacker.animationBlock.animationId || this.attacker.getAnimationID() == this.attacker.animationKnockBack.animationId;
     }
 
     @Override

@@ -8,7 +8,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.world.World;
 
 /**
- * During the first 5 ticks of animation 3, hits every living entity in reach on every tick and
+ * During the first 5 ticks of the knockback animation, hits every living entity in reach on every tick and
  * heals the attacker for each hit that landed on an entity it may heal from.
  */
 public class HarvesterAIKnockBack extends EntityAIBase
@@ -25,7 +25,7 @@ public class HarvesterAIKnockBack extends EntityAIBase
     @Override
     public boolean func_75250_a()
     {
-        return this.attacker.getAnimationID() == 3 && this.attacker.getAnimationTick() < 5;
+        return this.attacker.getAnimationID() == this.attacker.animationKnockBack.animationId && this.attacker.getAnimationTick() < 5;
     }
 
     @Override
