@@ -411,8 +411,8 @@ public class ModelMorbidHarvester extends MowzieModelBase {
         // up from one frame to the next.
         setToInitPose();
 
-        // The attack animation lasts 10 ticks in total: 2 ticks to raise the arms outward, 2 ticks to swing
-        // them up with the forearms and claws folded, then 6 ticks easing back to rest.
+        // The attack animation lasts 10 ticks in total: 2 ticks to raise the arms outward, 2 ticks
+        // to swing them up with the forearms and claws folded, then 6 ticks easing back to rest.
         animator.setAnimationId(entity.animationAttack.animationId);
         animator.startPhase(2);
         {
@@ -435,8 +435,8 @@ public class ModelMorbidHarvester extends MowzieModelBase {
         
         animator.resetPhase(6);
 
-        // The block animation lasts 60 ticks: a 6-tick crouch, 44 ticks held in that pose, then a 10-tick
-        // return to rest.
+        // The block animation lasts 60 ticks: a 6-tick crouch, 44 ticks held in that pose, then a
+        // 10-tick return to rest.
         animator.setAnimationId(entity.animationBlock.animationId);
 
         animator.startPhase(6);
@@ -480,8 +480,8 @@ public class ModelMorbidHarvester extends MowzieModelBase {
 
         animator.resetPhase(10);
 
-        // The knockback animation lasts 18 ticks. A zero-length phase snaps into the crouch at once, then 4
-        // ticks move into the second pose, 4 ticks hold it, and 10 ticks ease back.
+        // The knockback animation lasts 18 ticks. A zero-length phase snaps into the crouch at once,
+        // then 4 ticks move into the second pose, 4 ticks hold it, and 10 ticks ease back.
         animator.setAnimationId(entity.animationKnockBack.animationId);
 
         // This crouch matches the block animation's pose exactly. The snap therefore lines up with
@@ -551,8 +551,8 @@ public class ModelMorbidHarvester extends MowzieModelBase {
 
         animator.resetPhase(10);
 
-        // The die animation lasts 100 ticks: a 10-tick crouch, a 10-tick hold, 4 ticks into the second
-        // pose, then a 76-tick hold.
+        // The die animation lasts 100 ticks: a 10-tick crouch, a 10-tick hold, 4 ticks into the
+        // second pose, then a 76-tick hold.
         animator.setAnimationId(entity.animationDie.animationId);
 
         animator.startPhase(10);

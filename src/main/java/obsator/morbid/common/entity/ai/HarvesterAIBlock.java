@@ -20,8 +20,8 @@ public class HarvesterAIBlock extends EntityAIBase
     @Override
     public boolean func_75250_a()
     {
-        // The knockback animation is also the one HarvesterAIKnockBack acts on, so the harvester stays in
-        // place during the knockback.
+        // The knockback animation is also the one HarvesterAIKnockBack acts on, so the harvester
+        // stays in place during the knockback.
         return this.attacker.getAnimationID() == this.attacker.animationBlock.animationId || this.attacker.getAnimationID() == this.attacker.animationKnockBack.animationId;
     }
 

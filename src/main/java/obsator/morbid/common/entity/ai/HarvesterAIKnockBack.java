@@ -8,8 +8,8 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.world.World;
 
 /**
- * During the first 5 ticks of the knockback animation, hits every living entity in reach on every tick and
- * heals the attacker for each hit that landed on an entity it may heal from.
+ * During the first 5 ticks of the knockback animation, hits every living entity in reach on every
+ * tick and heals the attacker for each hit that landed on an entity it may heal from.
  */
 public class HarvesterAIKnockBack extends EntityAIBase
 {
